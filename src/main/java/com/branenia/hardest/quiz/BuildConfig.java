@@ -1,0 +1,5 @@
+package com.branenia.hardest.quiz;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
