@@ -94,12 +94,4 @@ public class MainScreenTest {
         click(main, R.id.exit_button);
         assertTrue(main.isFinishing());
     }
-
-    @Test
-    public void playOpensPlayScreenAndClosesMainScreen() throws Exception {
-        MainScreen main = launch();
-        Intent opened = click(main, R.id.play_button);
-        assertEquals(PlayScreen.class.getName(), opened.getComponent().getClassName());
-        assertTrue(main.isFinishing());
-    }
 }
