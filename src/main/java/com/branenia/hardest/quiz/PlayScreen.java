@@ -7315,7 +7315,7 @@ public class PlayScreen extends Activity {
 				if ((ap > 85) && (ap <= 90))
 					img.setImageResource(R.drawable.option_b_sel);
 				if ((ap > 90) && (ap <= 95))
-					img.setImageResource(R.drawable.option_b_sel);
+					img.setImageResource(R.drawable.option_d_sel);
 				if ((ap > 95) && (ap <= 100))
 					img.setImageResource(R.drawable.option_a_sel);
 				break;
