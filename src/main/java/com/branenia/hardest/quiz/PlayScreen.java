@@ -7697,6 +7697,10 @@ public class PlayScreen extends Activity {
 
 		// loading another question
 		newQuestion();
+		option_a_tv.setEnabled(true);
+		option_b_tv.setEnabled(true);
+		option_c_tv.setEnabled(true);
+		option_d_tv.setEnabled(true);
 
 	}
 
@@ -7749,6 +7753,7 @@ public class PlayScreen extends Activity {
 			public void onClick(View v) {
 				audience_poll_tv.setImageResource(R.drawable.audience_poll);
 				audience_poll_tv.setEnabled(true);
+				audience_poll_used_or_not = false;
 				dil.dismiss();
 			}
 		});
@@ -7759,6 +7764,7 @@ public class PlayScreen extends Activity {
 			public void onClick(View v) {
 				fifty_tv.setImageResource(R.drawable.fifty);
 				fifty_tv.setEnabled(true);
+				fifty_used_or_not = false;
 				dil.dismiss();
 			}
 		});
@@ -7769,6 +7775,7 @@ public class PlayScreen extends Activity {
 			public void onClick(View v) {
 				phone_a_friend_tv.setImageResource(R.drawable.phone_friend);
 				phone_a_friend_tv.setEnabled(true);
+				phone_a_friend_used_or_not = false;
 				dil.dismiss();
 			}
 		});
@@ -7779,6 +7786,7 @@ public class PlayScreen extends Activity {
 			public void onClick(View v) {
 				flip_tv.setImageResource(R.drawable.flip);
 				flip_tv.setEnabled(true);
+				flip_used_or_not = false;
 				dil.dismiss();
 			}
 		});

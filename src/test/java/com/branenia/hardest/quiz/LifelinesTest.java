@@ -198,6 +198,17 @@ public class LifelinesTest {
     }
 
     @Test
+    public void flipAfterFiftyFiftyOpensAllFourOptionsOfTheNewQuestion() throws Exception {
+        PlayScreen p = play();
+        p.fifty_tv.performClick();
+        p.flip_tv.performClick();
+        for (int n = 1; n <= 4; n++) {
+            assertTrue("option " + n, option(p, n).isEnabled());
+            assertFalse("option " + n, option(p, n).getText().toString().trim().isEmpty());
+        }
+    }
+
+    @Test
     public void jokerWantsAUsedLifelineAndBringsThePickedOneBack() throws Exception {
         PlayScreen p = play();
         p.joker_tv.performClick();
@@ -219,6 +230,13 @@ public class LifelinesTest {
         assertFalse(d.isShowing());
         assertTrue(p.flip_tv.isEnabled());
         assertEquals(R.drawable.flip, picture(p.flip_tv));
+
+        // It stays until it is used again.
+        PlayScreenTest.lock(p, right(p));
+        press(AlertDialog.BUTTON_POSITIVE);
+        idle(1000);
+        assertEquals("Question: 2", p.que_display_number.getText().toString());
+        assertTrue(p.flip_tv.isEnabled());
     }
 
     @Test
