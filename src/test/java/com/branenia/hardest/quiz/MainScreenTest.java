@@ -8,8 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.view.View;
 import android.view.WindowManager;
 import android.widget.Button;
+
+import java.util.ArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,6 +60,10 @@ public class MainScreenTest {
 
         HowToPlayScreen help = Robolectric.buildActivity(HowToPlayScreen.class, opened).setup().get();
         assertEquals("Got it", ((Button) help.findViewById(R.id.lovely)).getText().toString());
+        ArrayList<View> shown = new ArrayList<>();
+        help.getWindow().getDecorView().findViewsWithText(shown, "a lifeline needs at least 3000 coins",
+                View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, shown.size());
         help.findViewById(R.id.lovely).performClick();
         assertEquals(MainScreen.class.getName(),
                 shadowOf(help).getNextStartedActivity().getComponent().getClassName());
