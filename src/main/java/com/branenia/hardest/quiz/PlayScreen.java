@@ -3634,10 +3634,8 @@ public class PlayScreen extends Activity {
 			option_a_tv.setText("Guwahati (Assam) ");
 			option_b_tv.setText("Shillong (Meghalaya) ");
 			option_c_tv.setText("Kolkata (West Bengal) ");
-			option_d_tv.setText("Kolkata (West Bengal) ");
+			option_d_tv.setText("Allahabad (Uttar Pradesh) ");
     	}
-    	// Options C and D in this block hold the same string, so two of the four views show
-    	// identical text.
     	if(question_number == 320)
     	{
 			question_tv.setText(
@@ -7947,6 +7945,12 @@ public class PlayScreen extends Activity {
 		if (mHelper != null)
 			mHelper.dispose();
 		mHelper = null;
+		// The players go with the screen. A lifeline's clip that has ended has already released
+		// itself and left its field null.
+		for (MediaPlayer player : new MediaPlayer[] { lock_answer_music, clap_music,
+				audience_poll_music, phone_a_friend_music, fifty_music })
+			if (player != null)
+				player.release();
 	}
 
 	@Override

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -17,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -219,5 +221,20 @@ public class PlayScreenTest {
         assertTrue(p.isFinishing());
         assertEquals(MainScreen.class.getName(), shadowOf(p).getNextStartedActivity().getComponent().getClassName());
         assertEquals(22000, coinsShown(play()));
+    }
+
+    @Test
+    public void leavingTheScreenReleasesItsPlayers() throws Exception {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(CLIP_MS, 0));
+        ActivityController<PlayScreen> screen = Robolectric.buildActivity(PlayScreen.class,
+                MainScreenTest.click(MainScreenTest.launch(), R.id.play_button)).setup();
+        PlayScreen p = screen.get();
+        // The 50-50 clip is still playing when the screen goes.
+        p.fifty_tv.performClick();
+        MediaPlayer[] players = {p.lock_answer_music, p.clap_music, p.fifty_music};
+        screen.pause().stop().destroy();
+        for (MediaPlayer player : players) {
+            assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
+        }
     }
 }
