@@ -25,7 +25,7 @@ public class HowToPlayScreen extends Activity {
         // set throws.
         setContentView(R.layout.how_to_play_screen);
 
-        got_it = (Button) findViewById(R.id.lovely);
+        got_it = findViewById(R.id.lovely);
 
         got_it.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -24,11 +24,11 @@ public class MainScreen extends Activity {
 
         setContentView(R.layout.main_screen);
 
-        play = (Button) findViewById(R.id.play_button);
-        how_to_play = (Button) findViewById(R.id.how_to_play_button);
-        share = (Button) findViewById(R.id.share_button);
-        more_games = (Button) findViewById(R.id.more_games_button);
-        exit = (Button) findViewById(R.id.exit_button);
+        play = findViewById(R.id.play_button);
+        how_to_play = findViewById(R.id.how_to_play_button);
+        share = findViewById(R.id.share_button);
+        more_games = findViewById(R.id.more_games_button);
+        exit = findViewById(R.id.exit_button);
 
         // PlayScreen and HowToPlayScreen come back by opening a new MainScreen, so this one closes.
         play.setOnClickListener(new View.OnClickListener() {

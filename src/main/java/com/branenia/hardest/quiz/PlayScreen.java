@@ -81,23 +81,23 @@ public class PlayScreen extends Activity {
         lock_answer_music = MediaPlayer.create(getApplicationContext(), R.raw.lock_answer);
         clap_music = MediaPlayer.create(getApplicationContext(), R.raw.clap);
 
-        que_display_number = (TextView) findViewById(R.id.question_display_number);
+        que_display_number = findViewById(R.id.question_display_number);
 
-        audience_poll_tv = (ImageView) findViewById(R.id.audience_poll_id);
-        phone_a_friend_tv = (ImageView) findViewById(R.id.phone_a_friend_id);
-        fifty_tv = (ImageView) findViewById(R.id.fifty_fifty_id);
-        flip_tv = (ImageView) findViewById(R.id.flip_id);
-        joker_tv = (ImageView) findViewById(R.id.joker_id);
-        ans_tv = (ImageView) findViewById(R.id.ans_id);
-        coins_img = (ImageView) findViewById(R.id.coins_img);
+        audience_poll_tv = findViewById(R.id.audience_poll_id);
+        phone_a_friend_tv = findViewById(R.id.phone_a_friend_id);
+        fifty_tv = findViewById(R.id.fifty_fifty_id);
+        flip_tv = findViewById(R.id.flip_id);
+        joker_tv = findViewById(R.id.joker_id);
+        ans_tv = findViewById(R.id.ans_id);
+        coins_img = findViewById(R.id.coins_img);
 
-        question_tv = (TextView) findViewById(R.id.question_id);
-        option_a_tv = (TextView) findViewById(R.id.option_a_id);
-        option_b_tv = (TextView) findViewById(R.id.option_b_id);
-        option_c_tv = (TextView) findViewById(R.id.option_c_id);
-        option_d_tv = (TextView) findViewById(R.id.option_d_id);
+        question_tv = findViewById(R.id.question_id);
+        option_a_tv = findViewById(R.id.option_a_id);
+        option_b_tv = findViewById(R.id.option_b_id);
+        option_c_tv = findViewById(R.id.option_c_id);
+        option_d_tv = findViewById(R.id.option_d_id);
 
-        coins_total = (TextView) findViewById(R.id.coins_total);
+        coins_total = findViewById(R.id.coins_total);
 
         pref = getSharedPreferences("com.branenia.hardest.quiz", Context.MODE_PRIVATE);
         editor = pref.edit();
@@ -7364,10 +7364,9 @@ public class PlayScreen extends Activity {
 		call_me.setCancelable(false);
 		call_me.show();
 
-		ImageButton modi = (ImageButton) call_me.findViewById(R.id.modi_id);
-		ImageButton sachin = (ImageButton) call_me
-				.findViewById(R.id.sachin_id);
-		ImageButton rajni = (ImageButton) call_me.findViewById(R.id.rajni_id);
+		ImageButton modi = call_me.findViewById(R.id.modi_id);
+		ImageButton sachin = call_me.findViewById(R.id.sachin_id);
+		ImageButton rajni = call_me.findViewById(R.id.rajni_id);
 
 		// question_number is 1-based, so answers is read at index question_number - 1. Values 1 to
 		// 4 stand for options A to D.
@@ -7722,11 +7721,10 @@ public class PlayScreen extends Activity {
 		dil.setTitle("Choose a lifeline...");
 
 		// image buttons
-		ImageButton first_used = (ImageButton) dil.findViewById(R.id.first_used);
-		ImageButton second_used = (ImageButton) dil
-				.findViewById(R.id.second_used);
-		ImageButton third_used = (ImageButton) dil.findViewById(R.id.third_used);
-		ImageButton forth_used = (ImageButton) dil.findViewById(R.id.forth_used);
+		ImageButton first_used = dil.findViewById(R.id.first_used);
+		ImageButton second_used = dil.findViewById(R.id.second_used);
+		ImageButton third_used = dil.findViewById(R.id.third_used);
+		ImageButton forth_used = dil.findViewById(R.id.forth_used);
 
 		dil.show();
 
@@ -7855,16 +7853,11 @@ public class PlayScreen extends Activity {
 		shop_me.show();
 
 		// purchase button
-		ImageButton rs_fifty = (ImageButton) shop_me
-				.findViewById(R.id.rs_fifty_id);
-		ImageButton rs_hundred = (ImageButton) shop_me
-				.findViewById(R.id.rs_hundred_id);
-		ImageButton rs_two_fifty = (ImageButton) shop_me
-				.findViewById(R.id.rs_two_fifty_id);
-		ImageButton rs_five_hundred = (ImageButton) shop_me
-				.findViewById(R.id.rs_five_hundred_id);
-		ImageButton rs_thousand = (ImageButton) shop_me
-				.findViewById(R.id.rs_thousand_id);
+		ImageButton rs_fifty = shop_me.findViewById(R.id.rs_fifty_id);
+		ImageButton rs_hundred = shop_me.findViewById(R.id.rs_hundred_id);
+		ImageButton rs_two_fifty = shop_me.findViewById(R.id.rs_two_fifty_id);
+		ImageButton rs_five_hundred = shop_me.findViewById(R.id.rs_five_hundred_id);
+		ImageButton rs_thousand = shop_me.findViewById(R.id.rs_thousand_id);
 
 		// click listeners for purchase
 		rs_fifty.setOnClickListener(new View.OnClickListener() {

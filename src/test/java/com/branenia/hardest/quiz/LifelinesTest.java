@@ -222,10 +222,10 @@ public class LifelinesTest {
         assertFalse(p.joker_tv.isEnabled());
         Dialog d = dialog();
         assertEquals("Choose a lifeline...", title(d));
-        assertEquals(R.drawable.audience_poll_used, picture((ImageView) d.findViewById(R.id.first_used)));
-        assertEquals(R.drawable.fifty_used, picture((ImageView) d.findViewById(R.id.second_used)));
-        assertEquals(R.drawable.phone_friend_used, picture((ImageView) d.findViewById(R.id.third_used)));
-        assertEquals(R.drawable.flip, picture((ImageView) d.findViewById(R.id.forth_used)));
+        assertEquals(R.drawable.audience_poll_used, picture(d.findViewById(R.id.first_used)));
+        assertEquals(R.drawable.fifty_used, picture(d.findViewById(R.id.second_used)));
+        assertEquals(R.drawable.phone_friend_used, picture(d.findViewById(R.id.third_used)));
+        assertEquals(R.drawable.flip, picture(d.findViewById(R.id.forth_used)));
         d.findViewById(R.id.forth_used).performClick();
         assertFalse(d.isShowing());
         assertTrue(p.flip_tv.isEnabled());
