@@ -142,8 +142,8 @@ public class PlayScreen extends Activity {
                             dialog.dismiss();
                         }
                     });
-                    AlertDialog ad20 = no_money.create();
-                    ad20.show();
+                    AlertDialog ad = no_money.create();
+                    ad.show();
                 } else {
                     audience_poll_used_or_not = true;
                     audience_used_in_which = question_display_number;
@@ -176,8 +176,8 @@ public class PlayScreen extends Activity {
                             dialog.dismiss();
                         }
                     });
-                    AlertDialog ad21 = no_money.create();
-                    ad21.show();
+                    AlertDialog ad = no_money.create();
+                    ad.show();
                 } else {
                     phone_a_friend_used_or_not = true;
                     phone_a_friend_tv.setEnabled(false);
@@ -209,8 +209,8 @@ public class PlayScreen extends Activity {
                             dialog.dismiss();
                         }
                     });
-                    AlertDialog ad23 = no_money.create();
-                    ad23.show();
+                    AlertDialog ad = no_money.create();
+                    ad.show();
                 } else {
                     fifty_used_in_which = question_display_number;
                     fifty_tv.setEnabled(false);
@@ -242,8 +242,8 @@ public class PlayScreen extends Activity {
                             dialog.dismiss();
                         }
                     });
-                    AlertDialog ad24 = no_money.create();
-                    ad24.show();
+                    AlertDialog ad = no_money.create();
+                    ad.show();
                 } else {
                     flip_tv.setEnabled(false);
                     flip_used_or_not = true;
@@ -274,8 +274,8 @@ public class PlayScreen extends Activity {
                             dialog.dismiss();
                         }
                     });
-                    AlertDialog ad25 = no_money.create();
-                    ad25.show();
+                    AlertDialog ad = no_money.create();
+                    ad.show();
                 } else {
                     if (audience_poll_used_or_not || phone_a_friend_used_or_not || fifty_used_or_not || flip_used_or_not == true) {
                         joker_tv.setEnabled(false);
@@ -310,8 +310,8 @@ public class PlayScreen extends Activity {
                             dialog.dismiss();
                         }
                     });
-                    AlertDialog ad26 = no_money.create();
-                    ad26.show();
+                    AlertDialog ad = no_money.create();
+                    ad.show();
                 } else {
                     ans();
                 }
@@ -424,9 +424,6 @@ public class PlayScreen extends Activity {
     	// The time is taken before the new text is set, so the interval measured from here
     	// includes the view updates below.
     	time_start = System.currentTimeMillis();
-      // For a positive counter this cycles 1, 2, 3, 4, 0 as the counter climbs. For example, a
-      // display number of 7 gives 7 % 5 = 2.
-      int i=question_display_number%5;
     	// A new Random is made on every call, so no state carries from one draw to the next.
     	Random rr=new Random();
     	
@@ -7011,7 +7008,7 @@ public class PlayScreen extends Activity {
 			// between time_start and the lock. Example: question 3 locked after 12,000 ms gives
 			// 300 + 1000 - 120 = 1180. There is no lower bound, so a slow enough answer scores
 			// below zero.
-			points = (int) ((question_display_number * 100) + 1000 - ((time_taken - time_start)) / 100);
+			points = (int) ((question_display_number * 100) + 1000 - (time_taken - time_start) / 100);
 			coins += points;
 			coins_total.setText(Integer.toString(coins));
 			if (clap_music != null)
@@ -7284,7 +7281,7 @@ public class PlayScreen extends Activity {
 			final Random r = new Random();
 			// nextInt(100) + 1 gives 1 to 100. Values up to 85 (85 %) pick the correct option, and
 			// the other 15 fall into bands of 5 among the remaining pictures.
-			int ap = r.nextInt(101 - 1) + 1;
+			int ap = r.nextInt(100) + 1;
 
 			switch (temp) {
 			case 1:
