@@ -26,11 +26,10 @@ import com.branenia.hardest.quiz.util.Purchase;
 import java.util.Random;
 
 /**
- * Activity that shows one multiple-choice question at a time, made of a question text and four
- * options, A to D. All five views are filled from one long run of numbered blocks in newQuestion.
- *
- * Quiz play screen. It confirms and scores a locked answer, handles the wrong-answer choices, and
- * runs the audience poll lifeline.
+ * Quiz play screen. It shows one multiple-choice question at a time, made of a question text and
+ * four options, A to D, all filled from one long run of numbered blocks in newQuestion. It confirms
+ * and scores a locked answer, handles the wrong-answer choices, and runs the lifelines and the coin
+ * shop.
  */
 public class PlayScreen extends Activity {
     String are_u_sure, answer, expert_answer, name_of_expert;

@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 7 to 14: the lifelines and the coin shop on PlayScreen. */
+/** The lifelines and the coin shop on PlayScreen. */
 @RunWith(RobolectricTestRunner.class)
 public class LifelinesTest {
 

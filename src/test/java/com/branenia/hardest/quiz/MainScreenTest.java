@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 1, 2, 16, 17 and 18: the main menu and the how-to-play screen. */
+/** The main menu and the how-to-play screen. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
 

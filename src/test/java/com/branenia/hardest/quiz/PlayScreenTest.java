@@ -22,7 +22,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
-/** Jobs 3, 4, 5, 6 and 15: playing a question on PlayScreen. */
+/** Playing a question on PlayScreen: locking an answer, right and wrong answers, and leaving. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayScreenTest {
 
