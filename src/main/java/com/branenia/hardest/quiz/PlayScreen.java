@@ -7954,12 +7954,12 @@ public class PlayScreen extends Activity {
 
 	@Override
 	public void onBackPressed() {
-		AlertDialog.Builder lock_dialog = new AlertDialog.Builder(this);
-		lock_dialog.setCancelable(true);
-		lock_dialog.setIcon(R.drawable.warning);
-		lock_dialog.setTitle("Are you sure ?");
-		lock_dialog.setMessage("Are you sure you want to exit ?");
-		lock_dialog.setPositiveButton("YES",
+		AlertDialog.Builder exit_dialog = new AlertDialog.Builder(this);
+		exit_dialog.setCancelable(true);
+		exit_dialog.setIcon(R.drawable.warning);
+		exit_dialog.setTitle("Are you sure ?");
+		exit_dialog.setMessage("Are you sure you want to exit ?");
+		exit_dialog.setPositiveButton("YES",
 				new DialogInterface.OnClickListener() {
 
 					@Override
@@ -7978,7 +7978,7 @@ public class PlayScreen extends Activity {
 						finish();
 					}
 				});
-		lock_dialog.setNegativeButton("NO",
+		exit_dialog.setNegativeButton("NO",
 				new DialogInterface.OnClickListener() {
 
 					@Override
@@ -7986,7 +7986,7 @@ public class PlayScreen extends Activity {
 						dialog.dismiss();
 					}
 				});
-		AlertDialog ad = lock_dialog.create();
+		AlertDialog ad = exit_dialog.create();
 		ad.show();
 	}
 
